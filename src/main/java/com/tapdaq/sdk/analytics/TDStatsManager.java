@@ -1,0 +1,5 @@
+package com.tapdaq.sdk.analytics;
+
+public class TDStatsManager {
+    public int clicks;
+}

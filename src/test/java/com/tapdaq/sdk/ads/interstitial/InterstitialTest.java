@@ -1,0 +1,35 @@
+package com.tapdaq.sdk.ads.interstitial;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.tapdaq.sdk.Tapdaq;
+import com.tapdaq.sdk.analytics.TDStatsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialTest {
+
+    int calls;
+
+    @Test
+    public void clickDismissesTellsOpensAndCounts() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        TDStatsManager stats = new TDStatsManager();
+        Tapdaq.tapdaq().setCallbacks(() -> calls++);
+        b dialog = new b(activity, new TDAdvert(), stats);
+        dialog.g.clickUrl = "http://ad";
+        dialog.show();
+        dialog.getWindow().getDecorView().performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, calls);
+        assertEquals(1, stats.clicks);
+        assertEquals("http://ad", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}
