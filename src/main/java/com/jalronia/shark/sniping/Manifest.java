@@ -3,7 +3,7 @@ package com.jalronia.shark.sniping;
 public final class Manifest {
     public static final class permission {
         /**
-         * This string is identical in every Manifest class shown; keep them in step.
+         * This string is identical in every Manifest class; keep them in step.
          */
         public static final java.lang.String C2D_MESSAGE = "com.jalronia.infectedhouse.zombieshooting.permission.C2D_MESSAGE";
     }

@@ -21,13 +21,11 @@ class c implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Dismissal runs first, so it happens even if a later step throws.
         c.dismiss();
 
         Tapdaq.tapdaq().callbacks().didClickInterstitial();
 
         Intent intent = c.g.getClickIntent(a);
-        // A null intent skips only the launch; the final call still runs.
         if (intent != null) {
             a.startActivity(intent);
         }
