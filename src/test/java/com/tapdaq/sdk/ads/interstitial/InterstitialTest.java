@@ -20,10 +20,10 @@ public class InterstitialTest {
 
     @Test
     public void clickDismissesTellsOpensAndCounts() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        TDStatsManager stats = new TDStatsManager();
+        var activity = Robolectric.setupActivity(Activity.class);
+        var stats = new TDStatsManager();
         Tapdaq.tapdaq().setCallbacks(() -> calls++);
-        b dialog = new b(activity, new TDAdvert(), stats);
+        var dialog = new b(activity, new TDAdvert(), stats);
         dialog.g.clickUrl = "http://ad";
         dialog.show();
         dialog.getWindow().getDecorView().performClick();
