@@ -23,8 +23,8 @@ public class InterstitialTest {
         var activity = Robolectric.setupActivity(Activity.class);
         var stats = new TDStatsManager();
         Tapdaq.tapdaq().setCallbacks(() -> calls++);
-        var dialog = new b(activity, new TDAdvert(), stats);
-        dialog.g.clickUrl = "http://ad";
+        var dialog = new Interstitial(activity, new TDAdvert(), stats);
+        dialog.advert.clickUrl = "http://ad";
         dialog.show();
         dialog.getWindow().getDecorView().performClick();
         assertFalse(dialog.isShowing());
